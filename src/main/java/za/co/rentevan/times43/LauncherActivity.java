@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2
         super.onCreate(savedInstanceState);
 
         // API 26 itself takes the else branch; only 27 and up lock portrait.
-        if (Build.VERSION.SDK_INT > 26) // Newer than Android 8.0.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) // Newer than Android 8.0.
         {
             // Portrait that the user may also turn upside down.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
